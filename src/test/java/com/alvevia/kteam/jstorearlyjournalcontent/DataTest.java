@@ -24,12 +24,12 @@ public class DataTest{
 
     @Test
     public void eachCallBuildsANewList() {
-        ArrayList<Video> reordered = Data.list();
-        Collections.reverse(reordered);
-        Data.list().clear();
+        ArrayList<Video> changed = Data.list();
+        Collections.reverse(changed);
         ArrayList<Video> next = Data.list();
-        assertEquals(10, next.size());
         assertEquals("Mosaic Summary, May 13, 2003 - Iraqi Exile Returns Home", next.get(0).getTitle());
         assertEquals("4", next.get(9).getImage());
+        changed.clear();
+        assertEquals(10, Data.list().size());
     }
 }
