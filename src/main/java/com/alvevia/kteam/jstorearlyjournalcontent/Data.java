@@ -59,7 +59,7 @@ public class Data{
         videoObjects.add(new com.alvevia.kteam.jstorearlyjournalcontent.Video(
                 "Mosaic News - 5/16/2008: World News From The Middle East",
                 "4",
-                "https://ia800208.us.archive.org"
+                "https://archive.org/download/linktv_mosaic20080516/mosaic20080516_iPod.mp4"
         ));
         // Ten entries in all. Each one passes three strings to the Video constructor in the same
         // order: title, then the second value, then the link.

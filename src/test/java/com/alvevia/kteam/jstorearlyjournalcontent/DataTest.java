@@ -19,7 +19,8 @@ public class DataTest{
         Video last = videos.get(9);
         assertEquals("Mosaic News - 5/16/2008: World News From The Middle East", last.getTitle());
         assertEquals("4", last.getImage());
-        assertEquals("https://ia800208.us.archive.org", last.getLink());
+        assertEquals("https://archive.org/download/linktv_mosaic20080516/mosaic20080516_iPod.mp4",
+                last.getLink());
     }
 
     @Test
